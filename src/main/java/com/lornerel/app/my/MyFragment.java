@@ -42,7 +42,7 @@ public class MyFragment extends Fragment {
   MyScrollView myScrollView;
   TextView txtGrade;
   RelativeLayout llTop;
-  LinearLayout llINfo;
+  LinearLayout llInfo;
   ImageView set2;
   TextView txtCode;
   SmartRefreshLayout refreshLayout;

@@ -113,7 +113,7 @@ public class MyFragment_ViewBinding implements Unbinder {
     target.myScrollView = Utils.findRequiredViewAsType(source, R.id.fix_scol, "field 'myScrollView'", MyScrollView.class);
     target.txtGrade = Utils.findRequiredViewAsType(source, R.id.txt_grade, "field 'txtGrade'", TextView.class);
     target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", RelativeLayout.class);
-    target.llINfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llINfo'", LinearLayout.class);
+    target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
     // txt_set2 is cast to ImageView despite its txt prefix. Changing it to a TextView in the
     // layout would break this cast.
     view = Utils.findRequiredView(source, R.id.txt_set2, "field 'set2' and method 'onViewClicked'");
@@ -276,7 +276,7 @@ public class MyFragment_ViewBinding implements Unbinder {
     target.myScrollView = null;
     target.txtGrade = null;
     target.llTop = null;
-    target.llINfo = null;
+    target.llInfo = null;
     target.set2 = null;
     target.txtCode = null;
     target.refreshLayout = null;
